@@ -26,19 +26,19 @@ public final class Installer1466617922 {
     // Numeric launcher settings handed to UnixLauncher.start
     private static Properties getProperties() {
         // A new Properties object is built on each call, with string keys and values.
-        Properties vmOptionsList = new Properties();
+        Properties settings = new Properties();
         
-        vmOptionsList.setProperty("10005", "1");
-        vmOptionsList.setProperty("10011", "1");
-        vmOptionsList.setProperty("102", "0");
-        vmOptionsList.setProperty("104", "0");
-        vmOptionsList.setProperty("106", "0");
-        vmOptionsList.setProperty("125", "1");
-        vmOptionsList.setProperty("148", "0");
-        vmOptionsList.setProperty("158", "0");
-        vmOptionsList.setProperty("162", "1");
-        vmOptionsList.setProperty("164", "1");
+        settings.setProperty("10005", "1");
+        settings.setProperty("10011", "1");
+        settings.setProperty("102", "0");
+        settings.setProperty("104", "0");
+        settings.setProperty("106", "0");
+        settings.setProperty("125", "1");
+        settings.setProperty("148", "0");
+        settings.setProperty("158", "0");
+        settings.setProperty("162", "1");
+        settings.setProperty("164", "1");
         
-        return vmOptionsList;
+        return settings;
     }
 }
